@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.16): an entity, at the world's origin.
+package net.minecraft;
+
+public class class_1297 {
+	public final class_1299<?> type;
+	private boolean glowing;
+	private double x;
+	private double y;
+	private double z;
+
+	public class_1297(class_1299<?> type, class_1937 world) {
+		this.type = type;
+	}
+
+	public void method_5834(boolean glowing) {
+		this.glowing = glowing;
+	}
+
+	public boolean isGlowing() {
+		return glowing;
+	}
+
+	public double method_23317() {
+		return x;
+	}
+
+	public double method_23318() {
+		return y;
+	}
+
+	public double method_23321() {
+		return z;
+	}
+}
