@@ -27,6 +27,11 @@ import org.apache.logging.log4j.Logger;
 public class OtmsStuffMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
 	/**
+	 * This group is set before the items below, whose constructors read it, and before the entity
+	 * init calls read it for their spawn eggs. Its icon supplier is lazy, so it needs no item yet.
+	 */
+	public static final class_1761 OtmsStuff = OtmsStuffItemGroup.get();
+	/**
 	 * Items are registered in field order. Registering the same path twice would hit the same
 	 * registry id.
 	 */
@@ -35,11 +40,6 @@ public class OtmsStuffMod implements ModInitializer {
 	public static final class_1792 SoulBlazeRod_ITEM = class_2378.method_10230(class_2378.field_11142, id("soul_blaze_rod"), new SoulBlazeRodItem());
 	public static final class_1792 SoulBlazePowder_ITEM = class_2378.method_10230(class_2378.field_11142, id("soul_blaze_powder"), new SoulBlazePowderItem());
 	public static final class_1792 SoulOrb_ITEM = class_2378.method_10230(class_2378.field_11142, id("soul_orb"), new SoulOrbItem());
-	/**
-	 * This group is set after the items above. The entity init calls read it for their spawn eggs,
-	 * and it is already assigned by the time onInitialize runs.
-	 */
-	public static final class_1761 OtmsStuff = OtmsStuffItemGroup.get();
 
 
 	@Override
