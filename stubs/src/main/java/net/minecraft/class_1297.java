@@ -2,14 +2,12 @@
 package net.minecraft;
 
 public class class_1297 {
-	public final class_1299<?> type;
 	private boolean glowing;
 	private double x;
 	private double y;
 	private double z;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
-		this.type = type;
 	}
 
 	public void method_5834(boolean glowing) {

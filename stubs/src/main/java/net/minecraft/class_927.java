@@ -3,11 +3,9 @@ package net.minecraft;
 
 public abstract class class_927<T extends class_1308, M extends class_583<T>> {
 	public final M model;
-	public final float shadowRadius;
 
 	public class_927(class_898 dispatcher, M model, float shadowRadius) {
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public abstract class_2960 method_3931(T entity);
