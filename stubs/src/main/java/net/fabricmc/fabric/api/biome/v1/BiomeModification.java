@@ -3,6 +3,7 @@ package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
@@ -10,22 +11,22 @@ import net.minecraft.class_2960;
 
 public final class BiomeModification {
 	public final class_2960 id;
-	private final List<Predicate<BiomeSelectionContext>> selectors = new ArrayList<>();
-	private final List<Consumer<BiomeModificationContext>> modifiers = new ArrayList<>();
+	private final List<BiConsumer<BiomeSelectionContext, BiomeModificationContext>> changes = new ArrayList<>();
 
 	BiomeModification(class_2960 id) {
 		this.id = id;
 	}
 
 	public BiomeModification add(ModificationPhase phase, Predicate<BiomeSelectionContext> selector, Consumer<BiomeModificationContext> modifier) {
-		selectors.add(selector);
-		modifiers.add(modifier);
+		changes.add((biome, context) -> {
+			if (selector.test(biome))
+				modifier.accept(context);
+		});
 		return this;
 	}
 
 	void apply(BiomeSelectionContext biome, BiomeModificationContext context) {
-		for (int i = 0; i < selectors.size(); i++)
-			if (selectors.get(i).test(biome))
-				modifiers.get(i).accept(context);
+		for (BiConsumer<BiomeSelectionContext, BiomeModificationContext> change : changes)
+			change.accept(biome, context);
 	}
 }
