@@ -3,9 +3,6 @@ package net.minecraft;
 
 public class class_1297 {
 	private boolean glowing;
-	private double x;
-	private double y;
-	private double z;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 	}
@@ -19,14 +16,14 @@ public class class_1297 {
 	}
 
 	public double method_23317() {
-		return x;
+		return 0;
 	}
 
 	public double method_23318() {
-		return y;
+		return 0;
 	}
 
 	public double method_23321() {
-		return z;
+		return 0;
 	}
 }
