@@ -124,7 +124,7 @@ public class CrimsonCreeperEntity extends class_1548 {
         // field_6201, so each list is ranked separately.
         this.field_6201.method_6277(1, new class_1366(this, 1.2, false));
         this.field_6201.method_6277(2, new class_1379(this, 1));
-        this.field_6185.method_6277(3, new class_1399(this, new Class[]{}));
+        this.field_6185.method_6277(3, new class_1399(this));
         this.field_6201.method_6277(4, new class_1376(this));
         this.field_6201.method_6277(5, new class_1347(this));
     }

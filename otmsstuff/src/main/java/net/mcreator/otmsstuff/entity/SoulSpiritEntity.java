@@ -38,7 +38,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class SoulSpiritEntity extends class_1588 {
 	public static final class_1299<SoulSpiritEntity> ENTITY = class_2378.method_10230(class_2378.field_11145, OtmsStuffMod.id("soul_spirit"),
-			FabricEntityTypeBuilder.<SoulSpiritEntity>create(class_1311.field_6302, SoulSpiritEntity::new).dimensions(class_4048.method_18385(0.6f, 1.8f)).fireImmune().trackRangeBlocks(64)
+			FabricEntityTypeBuilder.create(class_1311.field_6302, SoulSpiritEntity::new).dimensions(class_4048.method_18385(0.6f, 1.8f)).fireImmune().trackRangeBlocks(64)
 
 					.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 
