@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16): an entity, at the world's origin.
+// Stand-in for the host (Minecraft 1.16): an entity.
 package net.minecraft;
 
 public class class_1297 {
@@ -13,17 +13,5 @@ public class class_1297 {
 
 	public boolean isGlowing() {
 		return glowing;
-	}
-
-	public double method_23317() {
-		return 0;
-	}
-
-	public double method_23318() {
-		return 0;
-	}
-
-	public double method_23321() {
-		return 0;
 	}
 }

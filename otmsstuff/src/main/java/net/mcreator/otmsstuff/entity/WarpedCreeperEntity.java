@@ -12,7 +12,6 @@ import net.mcreator.otmsstuff.OtmsStuffMod;
 import net.mcreator.otmsstuff.procedures.WarpedCreeperOnInitialEntitySpawnProcedure;
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_1315;
@@ -164,14 +163,10 @@ public class WarpedCreeperEntity extends class_1548 {
         // super runs first, so the base setup is finished and its return value is passed back
         // unchanged.
         class_1315 retval = super.method_5943(world, difficulty, reason, entityData, entityNbt);
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1297 entity = this;
         // A new map on each spawn. It holds only this entity under the key "entity".
-        HashMap<String, Object> $_dependencies = new HashMap<>();
-        $_dependencies.put("entity", entity);
-        WarpedCreeperOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+        HashMap<String, Object> dependencies = new HashMap<>();
+        dependencies.put("entity", this);
+        WarpedCreeperOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
         return retval;
     }
 }
