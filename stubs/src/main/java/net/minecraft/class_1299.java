@@ -6,19 +6,12 @@ public class class_1299<T extends class_1297> {
 	private final class_4049<T> factory;
 	public final class_4048 dimensions;
 	public final boolean fireImmune;
-	public final int trackRange;
-	public final int trackedUpdateRate;
-	public final boolean forceTrackedVelocityUpdates;
 
-	public class_1299(class_1311 spawnGroup, class_4049<T> factory, class_4048 dimensions, boolean fireImmune, int trackRange,
-			int trackedUpdateRate, boolean forceTrackedVelocityUpdates) {
+	public class_1299(class_1311 spawnGroup, class_4049<T> factory, class_4048 dimensions, boolean fireImmune) {
 		this.spawnGroup = spawnGroup;
 		this.factory = factory;
 		this.dimensions = dimensions;
 		this.fireImmune = fireImmune;
-		this.trackRange = trackRange;
-		this.trackedUpdateRate = trackedUpdateRate;
-		this.forceTrackedVelocityUpdates = forceTrackedVelocityUpdates;
 	}
 
 	public T create(class_1937 world) {

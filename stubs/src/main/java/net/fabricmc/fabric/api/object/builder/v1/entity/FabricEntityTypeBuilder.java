@@ -1,4 +1,4 @@
-// Stand-in for the host (Fabric API): builds an entity type.
+// Stand-in for the host (Fabric API): builds an entity type. With no network here, the tracking settings are not kept.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1297;
@@ -11,9 +11,6 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	private final class_1299.class_4049<T> factory;
 	private class_4048 dimensions;
 	private boolean fireImmune;
-	private int trackRange;
-	private int trackedUpdateRate;
-	private boolean forceTrackedVelocityUpdates;
 
 	private FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
 		this.spawnGroup = spawnGroup;
@@ -35,21 +32,18 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public FabricEntityTypeBuilder<T> trackRangeBlocks(int trackRange) {
-		this.trackRange = trackRange;
 		return this;
 	}
 
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int trackedUpdateRate) {
-		this.trackedUpdateRate = trackedUpdateRate;
 		return this;
 	}
 
 	public FabricEntityTypeBuilder<T> forceTrackedVelocityUpdates(boolean forceTrackedVelocityUpdates) {
-		this.forceTrackedVelocityUpdates = forceTrackedVelocityUpdates;
 		return this;
 	}
 
 	public class_1299<T> build() {
-		return new class_1299<>(spawnGroup, factory, dimensions, fireImmune, trackRange, trackedUpdateRate, forceTrackedVelocityUpdates);
+		return new class_1299<>(spawnGroup, factory, dimensions, fireImmune);
 	}
 }
